@@ -11,19 +11,22 @@ public class Example implements IComponent {
     /** The bound controller's type. */
     private Class<? extends BaseController> target;
 
+    @Override
     public boolean visibility() {
         return true;
     }
 
+    @Override
     public boolean enabled() {
         return true;
     }
 
-    /** Sends CellSelected to the bound type, the cell as sender. */
+    @Override
     public void onExecute(ActionEvent ev) {
         Dispatcher.getInstance().SendMessage(ev.getSource(), CellSelected, target);
     }
 
+    @Override
     public void bind(BaseController controller) {
         target = controller.getClass();
     }
